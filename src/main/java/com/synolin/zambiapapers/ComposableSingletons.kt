@@ -1,0 +1,24 @@
+package com.synolin.zambiapapers
+
+import androidx.compose.runtime.Composable
+import cafe.adriel.voyager.navigator.Navigator
+import cafe.adriel.voyager.transitions.SlideTransition
+import com.synolin.zambiapapers.database.DatabaseDriverFactory
+
+public object `ComposableSingletons$App_androidKt` {
+    /**
+     * Kept in an object so every use shares one lambda instance.
+     */
+    internal val `lambda-1`: @Composable () -> Unit = {
+        App(DatabaseDriverFactory())
+    }
+}
+
+public object `ComposableSingletons$AppKt` {
+    /**
+     * Shared instance that renders the navigator with a slide transition.
+     */
+    internal val `lambda-1`: @Composable (Navigator) -> Unit = { navigator ->
+        SlideTransition(navigator)
+    }
+}

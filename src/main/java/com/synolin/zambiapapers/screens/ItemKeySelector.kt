@@ -1,0 +1,11 @@
+package com.synolin.zambiapapers.screens
+
+class ItemKeySelector(
+    private val key: (Any?) -> Any?,
+    private val items: List<Any?>,
+) : Function1<Int, Any?> {
+    /**
+     * Index must lie within items; otherwise the list lookup throws.
+     */
+    override fun invoke(index: Int): Any? = key(items[index])
+}
