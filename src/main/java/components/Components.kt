@@ -52,7 +52,7 @@ fun CustomTopAppBar(
     TopAppBar(
         title = {
             Text(
-                text = title.removePdfSuffix(),
+                text = removePdfSuffix(title),
                 modifier = Modifier.fillMaxWidth(),
                 fontSize = 24.sp,
                 fontWeight = FontWeight.Black,

@@ -68,7 +68,7 @@ private fun getAdSize(context: Context): AdSize {
 /**
  * A null url does nothing.
  */
-actual fun openUrl(url: String?) {
+fun openUrl(url: String?) {
     url?.let {
         try {
             openChromeTab(url)
@@ -101,7 +101,7 @@ fun openChromeTab(url: String) {
 
 
 @Composable
-actual fun font(name: String, res: String, weight: FontWeight, style: FontStyle): Font {
+fun font(name: String, res: String, weight: FontWeight, style: FontStyle): Font {
     Log.i("FONT CALLED",res)
     // All four fonts are built on every call, whichever one is returned.
     val roundregular = Font(R.raw.roundregular)

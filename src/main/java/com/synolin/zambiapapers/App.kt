@@ -1,7 +1,6 @@
 package com.synolin.zambiapapers
 
 import androidx.compose.runtime.Composable
-import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import com.russhwolf.settings.Settings
 import com.synolin.zambiapapers.database.Database
@@ -29,9 +28,10 @@ internal fun App(databaseDriverFactory: DatabaseDriverFactory) = AppTheme {
         val settings = Settings()
         // The welcome screen is shown only on the very first launch
         val isFirstUse = settings.getBoolean("IS_FIRST_USE", true)
-        Navigator(if (isFirstUse) WelcomeScreen() else HomeScreen()) {
-            CurrentScreen()
-        }
+        Navigator(
+            if (isFirstUse) WelcomeScreen() else HomeScreen(),
+            content = `ComposableSingletons$AppKt`.`lambda-1`
+        )
         // Written only after Navigator starts from the value read above, so this launch still
         // opens WelcomeScreen and later launches open HomeScreen.
         if (isFirstUse) settings.putBoolean("IS_FIRST_USE", false)

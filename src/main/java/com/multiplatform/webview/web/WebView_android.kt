@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import com.multiplatform.webview.jsbridge.WebViewJsBridge
 
 @Composable
-actual fun ActualWebView(
+fun ActualWebView(
     state: WebViewState,
     modifier: Modifier,
     captureBackPresses: Boolean,

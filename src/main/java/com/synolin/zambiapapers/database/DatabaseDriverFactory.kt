@@ -1,18 +1,20 @@
 package com.synolin.zambiapapers.database
 
+import android.content.Context
 import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import com.synolin.zambiapapers.AndroidApp
 import com.synolin.zambiapapers.db.PastPaperDatabase
 
-internal class DatabaseDriverFactory {
+internal class DatabaseDriverFactory(private val context: Context = AndroidApp.appContext) {
     /**
-     * Needs AndroidApp.appContext set first; renaming the file starts an empty database.
+     * The default context needs AndroidApp.appContext set first; renaming the file starts an empty
+     * database.
      */
     fun createDriver(): SqlDriver {
         return AndroidSqliteDriver(
             PastPaperDatabase.Schema,
-            AndroidApp.appContext,
+            context,
             "pastpapers.db"
         )
     }

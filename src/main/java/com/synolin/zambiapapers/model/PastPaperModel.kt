@@ -6,8 +6,8 @@ package com.synolin.zambiapapers.model
 data class PastPaperModel(
     val subject: String,
     val year: String,
-    val questionPaperName: String,
-    val questionPaperUrl: String,
-    val memoName: String,
-    val memoUrl: String
+    val title: String,
+    val downloadLink: String,
+    val syllabusLink: String,
+    val examiningReportLink: String
 )

@@ -1,21 +1,33 @@
 package com.synolin.zambiapapers.screens
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.animateContentSize
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowCircleDown
+import androidx.compose.material.icons.filled.ArrowCircleUp
+import androidx.compose.material3.Card
 import androidx.compose.material3.Divider
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -23,18 +35,22 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
-import com.synolin.zambiapapers.data.getListOfPastPapersGrade12
-import com.synolin.zambiapapers.data.getListOfPastPapersGrade7
-import com.synolin.zambiapapers.data.getListOfPastPapersGrade9
+import com.synolin.zambiapapers.data.listOfPastPapersGrade12
+import com.synolin.zambiapapers.data.listOfPastPapersGrade7
+import com.synolin.zambiapapers.data.listOfPastPapersGrade9
 import com.synolin.zambiapapers.font
 import com.synolin.zambiapapers.model.PastPaperModel
+import com.synolin.zambiapapers.model.RecentPapers
+import com.synolin.zambiapapers.utils.generateRandomLongInRange
 import com.synolin.zambiapapers.viewmodels.MainViewModel
 import components.CustomTopAppBar
+import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
 import org.koin.compose.koinInject
 
@@ -66,19 +82,19 @@ data class PastPaperScreen(val grade: String, val subject: String) : Screen {
             if (grade == "Grade 7") {
                 // Subject must equal the paper's subject exactly. With no match the list is empty
                 // and nothing shows below the divider.
-                dynamicList.value = getListOfPastPapersGrade7().filter { it.subject == subject }
+                dynamicList.value = listOfPastPapersGrade7.filter { it.subject == subject }
                 state.value =
                     "Grade 7 ECZ Past Papers\nECZ Past Papers Are Available For 8 Subjects\nNEW 2020 & 2021 Past Papers For Some Subjects"
             }
 
             if (grade == "Grade 9") {
-                dynamicList.value = getListOfPastPapersGrade9().filter { it.subject == subject }
+                dynamicList.value = listOfPastPapersGrade9.filter { it.subject == subject }
                 state.value =
                     "Grade 9 ECZ Past Papers\nECZ Past Papers Are Available For 47 Subjects\nNEW 2020 & 2021 Past Papers For Some Subjects"
 
             }
             if (grade == "Grade 12") {
-                dynamicList.value = getListOfPastPapersGrade12().filter { it.subject == subject }
+                dynamicList.value = listOfPastPapersGrade12.filter { it.subject == subject }
                 state.value =
                     "Grade 12 ECZ Past Papers\nECZ Past Papers Are Available For 78 Subjects\nNEW 2020 & 2021 Past Papers For Some Subjects"
 
@@ -124,4 +140,114 @@ data class PastPaperScreen(val grade: String, val subject: String) : Screen {
 
         }
     }
+}
+
+@Composable
+fun PastPaperCard(pastPaperModel: PastPaperModel, mainViewModel: MainViewModel, visbyBold: FontFamily) {
+    // Keyed to this card's place in composition, so each card starts collapsed and loses its state
+    // when it leaves composition.
+    val showPapers = remember {
+        mutableStateOf(false)
+    }
+
+    // The clickable comes after the padding, so the 10dp margin does not respond to taps.
+    Card(modifier = Modifier.padding(10.dp).animateContentSize().clickable {
+        showPapers.value =! showPapers.value
+    }.fillMaxWidth()) {
+        Row(modifier = Modifier.padding(10.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Center) {
+            // The 6:1 weights give the year about six sevenths of the row and the icon the rest.
+            Text(pastPaperModel.year, modifier = Modifier.weight(6F),
+                fontSize = 19.sp,
+                fontWeight = FontWeight.Black,
+                fontFamily = visbyBold, textAlign = TextAlign.Center)
+            Icon(
+                imageVector = if (showPapers.value) Icons.Filled.ArrowCircleUp else Icons.Filled.ArrowCircleDown,
+                "open test",
+                modifier = Modifier.weight(1F))
+        }
+        AnimatedVisibility(showPapers.value) {
+            PastPaperCardDetails(pastPaperModel = pastPaperModel, mainViewModel = mainViewModel, visbyBold)
+        }
+    }
+}
+
+@Composable
+fun TestCard(title: String = "Question Paper", url: String = "", mainViewModel: MainViewModel, pastPaperModel: PastPaperModel) {
+    val coroutineScope = rememberCoroutineScope()
+    // Rebuilt on every recomposition because it is not remembered.
+    val visbyExtraBoldFontFamily = FontFamily(
+        font(
+            "Visby",
+            res = "roundextrabold",
+            FontWeight.Normal,
+            FontStyle.Normal
+        )
+    )
+
+    // Not remembered, so a new id is drawn on every recomposition, and a click uses the id from
+    // the latest composition.
+    val randomId = generateRandomLongInRange()
+
+    val navigator = LocalNavigator.currentOrThrow
+
+    Card(
+        border = BorderStroke(1.dp, Color.Black),
+        modifier = Modifier.padding(5.dp).heightIn(max = 50.dp).clickable {
+        // The load runs in this card's composition scope and is not awaited; the push below
+        // happens at once.
+        coroutineScope.launch {
+            loadRandomPaper(mainViewModel, pastPaperModel, randomId)
+        }
+        // With the default empty url, a click only starts the load and opens no screen.
+        if(url.isNotEmpty()) {
+            navigator.push(
+                WebViewScreen(
+                    title, url
+                )
+            )
+        }
+
+    }.fillMaxWidth()) {
+        Row(modifier = Modifier.padding(10.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Center) {
+            Text(title, modifier = Modifier.weight(6F), fontSize = 16.sp, fontWeight = FontWeight.Medium, fontFamily = visbyExtraBoldFontFamily,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1)
+            Image(painterResource("file_pdf_duotone.xml"), "download",
+                modifier = Modifier.weight(1F))
+        }
+    }
+}
+
+/**
+ * The unfolded part of a year's card: the question paper, then the syllabus and the examining
+ * report where the model has a link for them.
+ */
+@Composable
+fun PastPaperCardDetails(pastPaperModel: PastPaperModel, mainViewModel: MainViewModel, visbyBold: FontFamily) {
+    Column {
+        TestCard(pastPaperModel.title, pastPaperModel.downloadLink, mainViewModel, pastPaperModel)
+        if (pastPaperModel.syllabusLink.isNotEmpty()) {
+            TestCard("Syllabus", pastPaperModel.syllabusLink, mainViewModel, pastPaperModel)
+        }
+        if (pastPaperModel.examiningReportLink.isNotEmpty()) {
+            TestCard("Examining Report", pastPaperModel.examiningReportLink, mainViewModel, pastPaperModel)
+        }
+    }
+}
+
+/**
+ * Saves the model's question paper to the recents under [randomId]; its examining report goes in
+ * the memo columns.
+ */
+fun loadRandomPaper(mainViewModel: MainViewModel, pastPaperModel: PastPaperModel, randomId: Long) {
+    mainViewModel.addPastPaper(
+        RecentPapers(
+            past_id = randomId,
+            pastpaper_url = pastPaperModel.downloadLink,
+            pastpaper_name = pastPaperModel.title,
+            memo_url = pastPaperModel.examiningReportLink,
+            memo_name = "${pastPaperModel.year} ${pastPaperModel.subject} Examining Report",
+            subject = pastPaperModel.subject
+        )
+    )
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
-class MainViewModel(
+class MainViewModel internal constructor(
     private val database: Database
 ) : ViewModel() {
 
