@@ -1,0 +1,21 @@
+package com.synolin.zambiapapers
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import com.synolin.zambiapapers.screens.loadSubjects
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import kotlin.jvm.internal.Ref
+
+class LoadSubjectsTest {
+    @Test
+    fun eachGradeListsItsDistinctSubjectsAndAnUnknownGradeNone() {
+        for ((grade, count) in listOf("Grade 7" to 8, "Grade 9" to 46, "Grade 12" to 72, "Grade 10" to 0)) {
+            val subjects = Ref.ObjectRef<ArrayList<String>>().apply { element = ArrayList() }
+            val cards = Ref.ObjectRef<MutableState<List<String>>>().apply { element = mutableStateOf(emptyList()) }
+            loadSubjects(grade, subjects, cards)
+            assertEquals(grade, count, cards.element.value.size)
+            assertEquals(grade, count, cards.element.value.toSet().size)
+        }
+    }
+}
