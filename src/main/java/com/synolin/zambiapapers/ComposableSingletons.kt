@@ -5,7 +5,7 @@ import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.transitions.SlideTransition
 import com.synolin.zambiapapers.database.DatabaseDriverFactory
 
-public object `ComposableSingletons$App_androidKt` {
+public object AppAndroidSingletons {
     /**
      * Kept in an object so every use shares one lambda instance.
      */
@@ -14,7 +14,7 @@ public object `ComposableSingletons$App_androidKt` {
     }
 }
 
-public object `ComposableSingletons$AppKt` {
+public object AppSingletons {
     /**
      * Shared instance that renders the navigator with a slide transition.
      */

@@ -10,7 +10,7 @@ import kotlin.random.Random
  */
 fun removePdfSuffix(input: String): String {
     return if (input.endsWith(".pdf", true)) {
-        input.removeSuffix(".pdf")
+        input.dropLast(".pdf".length)
     } else {
         input
     }
