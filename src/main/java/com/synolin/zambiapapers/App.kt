@@ -30,7 +30,7 @@ internal fun App(databaseDriverFactory: DatabaseDriverFactory) = AppTheme {
         val isFirstUse = settings.getBoolean("IS_FIRST_USE", true)
         Navigator(
             if (isFirstUse) WelcomeScreen() else HomeScreen(),
-            content = AppSingletons.`lambda-1`
+            content = AppSingletons.slideTransitionContent
         )
         // Written only after Navigator starts from the value read above, so this launch still
         // opens WelcomeScreen and later launches open HomeScreen.

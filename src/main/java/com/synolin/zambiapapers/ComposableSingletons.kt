@@ -9,7 +9,7 @@ public object AppAndroidSingletons {
     /**
      * Kept in an object so every use shares one lambda instance.
      */
-    internal val `lambda-1`: @Composable () -> Unit = {
+    internal val appContent: @Composable () -> Unit = {
         App(DatabaseDriverFactory())
     }
 }
@@ -18,7 +18,7 @@ public object AppSingletons {
     /**
      * Shared instance that renders the navigator with a slide transition.
      */
-    internal val `lambda-1`: @Composable (Navigator) -> Unit = { navigator ->
+    internal val slideTransitionContent: @Composable (Navigator) -> Unit = { navigator ->
         SlideTransition(navigator)
     }
 }
