@@ -9,6 +9,7 @@ import com.synolin.zambiapapers.di.appModule
 import com.synolin.zambiapapers.screens.HomeScreen
 import com.synolin.zambiapapers.screens.WelcomeScreen
 import com.synolin.zambiapapers.theme.AppTheme
+import com.synolin.zambiapapers.utils.Constants
 import com.synolin.zambiapapers.viewmodels.MainViewModel
 import dev.icerock.moko.mvvm.compose.getViewModel
 import dev.icerock.moko.mvvm.compose.viewModelFactory
@@ -27,14 +28,14 @@ internal fun App(databaseDriverFactory: DatabaseDriverFactory) = AppTheme {
         )
         val settings = Settings()
         // The welcome screen is shown only on the very first launch
-        val isFirstUse = settings.getBoolean("IS_FIRST_USE", true)
+        val isFirstUse = settings.getBoolean(Constants.isFirstUse, true)
         Navigator(
             if (isFirstUse) WelcomeScreen() else HomeScreen(),
             content = AppSingletons.slideTransitionContent
         )
         // Written only after Navigator starts from the value read above, so this launch still
         // opens WelcomeScreen and later launches open HomeScreen.
-        if (isFirstUse) settings.putBoolean("IS_FIRST_USE", false)
+        if (isFirstUse) settings.putBoolean(Constants.isFirstUse, false)
     }
 
 }
