@@ -37,19 +37,19 @@ class HomeScreen : Screen {
 
 // Each card's text colour stays readable on the card colour HomeScreenContentPadding gives it.
 @Composable
-fun HomeCardContent1(visbyHeavy: FontFamily) = HomeCardText("Grade 7", Color.White, visbyHeavy)
+fun Grade7CardContent(visbyHeavy: FontFamily) = HomeCardText("Grade 7", Color.White, visbyHeavy)
 
 @Composable
-fun HomeCardContent2(visbyHeavy: FontFamily) = HomeCardText("Grade 9", Color.Black, visbyHeavy)
+fun Grade9CardContent(visbyHeavy: FontFamily) = HomeCardText("Grade 9", Color.Black, visbyHeavy)
 
 @Composable
-fun HomeCardContent3(visbyHeavy: FontFamily) = HomeCardText("Grade 12", Color.White, visbyHeavy)
+fun Grade12CardContent(visbyHeavy: FontFamily) = HomeCardText("Grade 12", Color.White, visbyHeavy)
 
 @Composable
-fun HomeCardContent4(visbyHeavy: FontFamily) = HomeCardText("About", Color.White, visbyHeavy)
+fun AboutCardContent(visbyHeavy: FontFamily) = HomeCardText("About", Color.White, visbyHeavy)
 
 @Composable
-fun HomeCardContent5(visbyHeavy: FontFamily) = HomeCardText("Examinations Council Website", Color.Black, visbyHeavy)
+fun CouncilWebsiteCardContent(visbyHeavy: FontFamily) = HomeCardText("Examinations Council Website", Color.Black, visbyHeavy)
 
 @Composable
 private fun HomeCardText(text: String, color: Color, visbyHeavy: FontFamily) {
@@ -63,15 +63,15 @@ private fun HomeCardText(text: String, color: Color, visbyHeavy: FontFamily) {
 }
 
 // The grade strings are the ones loadSubjects and PastPaperScreen match on.
-fun HomeCardOnClick1(navigator: Navigator): () -> Unit = { navigator.push(GradeScreen("Grade 7")) }
+fun openGrade7(navigator: Navigator): () -> Unit = { navigator.push(GradeScreen("Grade 7")) }
 
-fun HomeCardOnClick2(navigator: Navigator): () -> Unit = { navigator.push(GradeScreen("Grade 9")) }
+fun openGrade9(navigator: Navigator): () -> Unit = { navigator.push(GradeScreen("Grade 9")) }
 
-fun HomeCardOnClick3(navigator: Navigator): () -> Unit = { navigator.push(GradeScreen("Grade 12")) }
+fun openGrade12(navigator: Navigator): () -> Unit = { navigator.push(GradeScreen("Grade 12")) }
 
-fun HomeCardOnClick4(navigator: Navigator): () -> Unit = { navigator.push(AboutScreen()) }
+fun openAbout(navigator: Navigator): () -> Unit = { navigator.push(AboutScreen()) }
 
 /** Opens the examinations council's site, where the papers come from. */
-object HomeCardOnClick5 : () -> Unit {
+object OpenCouncilWebsite : () -> Unit {
     override fun invoke() = openUrl("https://www.exams-council.org.zm/")
 }

@@ -95,67 +95,67 @@ class HomeScreenContentPadding(val visbyHeavy: FontFamily,val navigator: Navigat
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(5.dp)
-                        .clickable(onClick = HomeCardOnClick1(navigator)),
+                        .clickable(onClick = openGrade7(navigator)),
                     shape = RoundedCornerShape(12.dp),
                     colors = CardDefaults.cardColors(
                         containerColor = Color(0xFF0088FF)
                     )
                 ){
-                    HomeCardContent1(visbyHeavy)
+                    Grade7CardContent(visbyHeavy)
                 }
 
                 Card (
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(5.dp)
-                        .clickable(onClick = HomeCardOnClick2(navigator)),
+                        .clickable(onClick = openGrade9(navigator)),
                     shape = RoundedCornerShape(12.dp),
                     colors = CardDefaults.cardColors(
                         containerColor = Color(0xFFFFF629)
                     )
                 ){
-                    HomeCardContent2(visbyHeavy)
+                    Grade9CardContent(visbyHeavy)
                 }
 
                 Card (
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(5.dp)
-                        .clickable(onClick = HomeCardOnClick3(navigator)),
+                        .clickable(onClick = openGrade12(navigator)),
                     shape = RoundedCornerShape(12.dp),
                     colors = CardDefaults.cardColors(
                         containerColor = Color(0xFF3C8B40)
                     )
                 ){
-                    HomeCardContent3(visbyHeavy)
+                    Grade12CardContent(visbyHeavy)
                 }
 
                 Card (
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(5.dp)
-                        .clickable(onClick = HomeCardOnClick4(navigator)),
+                        .clickable(onClick = openAbout(navigator)),
                     shape = RoundedCornerShape(12.dp),
                     colors = CardDefaults.cardColors(
                         containerColor = Color.Black
                     )
                 ){
-                    HomeCardContent4(visbyHeavy)
+                    AboutCardContent(visbyHeavy)
                 }
 
-                // HomeCardOnClick5 is passed as it is rather than called with navigator like the
+                // OpenCouncilWebsite is passed as it is rather than called with navigator like the
                 // other four.
                 Card (
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(5.dp)
-                        .clickable(onClick = HomeCardOnClick5),
+                        .clickable(onClick = OpenCouncilWebsite),
                     shape = RoundedCornerShape(12.dp),
                     colors = CardDefaults.cardColors(
                         containerColor = Color.Green
                     )
                 ){
-                    HomeCardContent5(visbyHeavy)
+                    CouncilWebsiteCardContent(visbyHeavy)
                 }
             }
         }
