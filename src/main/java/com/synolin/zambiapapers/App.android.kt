@@ -37,7 +37,7 @@ fun ShowAds() {
     ) {
         AndroidView(
             factory = { context ->
-                return@AndroidView AdView(context).apply {
+                AdView(context).apply {
                     // The unit id and size are set before loadAd, which needs both.
                     val adSize = getAdSize(context)
                     adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"
@@ -74,7 +74,7 @@ fun openUrl(url: String?) {
             openChromeTab(url)
         } catch (e: Exception) {
             // Fall back to a plain VIEW intent when the Chrome tab cannot be opened
-            val uri = url?.let { Uri.parse(it) } ?: return
+            val uri = Uri.parse(url)
             val intent = Intent()
             intent.action = Intent.ACTION_VIEW
             intent.data = uri
@@ -86,9 +86,6 @@ fun openUrl(url: String?) {
 }
 fun openChromeTab(url: String) {
     val context = AndroidApp.appContext
-    if (context is Activity) {
-        val activity = context
-    }
     val builder = CustomTabsIntent.Builder()
     builder.setShowTitle(true)
     builder.setInstantAppsEnabled(true)
@@ -103,25 +100,20 @@ fun openChromeTab(url: String) {
 @Composable
 fun font(name: String, res: String, weight: FontWeight, style: FontStyle): Font {
     Log.i("FONT CALLED",res)
-    // All four fonts are built on every call, whichever one is returned.
-    val roundregular = Font(R.raw.roundregular)
-    val roundbold= Font(R.raw.roundbold)
-    val roundextrabold= Font(R.raw.roundextrabold)
-    val roundheavy= Font(R.raw.roundheavy)
     // Any unrecognized res name gets the regular font.
     return when (res) {
         "roundregular"->{
-            roundregular
+            Font(R.raw.roundregular)
         }
         "roundbold"->{
-            roundbold
+            Font(R.raw.roundbold)
         }
         "roundextrabold"->{
-            roundextrabold
+            Font(R.raw.roundextrabold)
         }
         "roundheavy"->{
-            roundheavy
+            Font(R.raw.roundheavy)
         }
-        else -> roundregular
+        else -> Font(R.raw.roundregular)
     }
 }
