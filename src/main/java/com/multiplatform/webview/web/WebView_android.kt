@@ -22,7 +22,7 @@ fun ActualWebView(
         captureBackPresses = captureBackPresses,
         navigator = navigator,
         bridge = webViewJsBridge,
-        onCreated = { onCreated.invoke() },
-        onDispose = { onDispose.invoke() }
+        onCreated = onCreated,
+        onDispose = onDispose
     )
 }

@@ -107,7 +107,7 @@ fun TestDialog(
     val visbySemiBold = FontFamily(
         font("Visby","roundbold", FontWeight.Normal, FontStyle.Normal),
     )
-    Dialog(onDismissRequest = { onDismissRequest() }) {
+    Dialog(onDismissRequest = onDismissRequest) {
         // The 180dp cap applies before the 16dp padding, so the card's own height is at most 180 -
         // 2*16 = 148dp.
         Card(

@@ -64,9 +64,9 @@ data class PastPaperScreen(val grade: String, val subject: String) : Screen {
         // instance.
         val mainViewModel = koinInject<MainViewModel>()
         Scaffold(
-            topBar = { CustomTopAppBar(subject, LocalNavigator.currentOrThrow) }) { it ->
-            var state = remember { mutableStateOf("This is where you update the users if you have added \n new past papers etc.") }
-            var dynamicList = remember { mutableStateOf(listOf<PastPaperModel>()) }
+            topBar = { CustomTopAppBar(subject, LocalNavigator.currentOrThrow) }) {
+            val state = remember { mutableStateOf("This is where you update the users if you have added \n new past papers etc.") }
+            val dynamicList = remember { mutableStateOf(listOf<PastPaperModel>()) }
             val visbyFont = FontFamily(
                 font(
                     "Visby",
@@ -115,7 +115,7 @@ data class PastPaperScreen(val grade: String, val subject: String) : Screen {
                         modifier = Modifier.size(150.dp).align(Alignment.CenterHorizontally)
                     )
                     Text(
-                        text = "${state.value}",
+                        text = state.value,
                         modifier = Modifier.padding(start = 10.dp, end = 10.dp),
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Medium, fontFamily = visbyFont,
@@ -130,7 +130,7 @@ data class PastPaperScreen(val grade: String, val subject: String) : Screen {
 
                 // Only the cards on screen are composed. Each card gets the same view model and
                 // font family as this screen.
-                LazyColumn() {
+                LazyColumn {
                     items(dynamicList.value) {
                         PastPaperCard(it, mainViewModel, visbyFont)
                     }
