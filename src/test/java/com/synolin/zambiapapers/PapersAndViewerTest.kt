@@ -10,7 +10,7 @@ import com.synolin.zambiapapers.data.listOfPastPapersGrade12
 import com.synolin.zambiapapers.database.Database
 import com.synolin.zambiapapers.database.DatabaseDriverFactory
 import com.synolin.zambiapapers.model.RecentPapers
-import com.synolin.zambiapapers.screens.loadRandomPaper
+import com.synolin.zambiapapers.screens.addToRecentPapers
 import com.synolin.zambiapapers.viewmodels.MainViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -63,7 +63,7 @@ class PapersAndViewerTest : AppHarness() {
     fun savedPaperReadsBackWithEveryColumnInPlace() {
         val database = Database(DatabaseDriverFactory(ApplicationProvider.getApplicationContext()))
         val paper = papers[0].copy(examiningReportLink = "https://example.org/report")
-        loadRandomPaper(MainViewModel(database), paper, 42L)
+        addToRecentPapers(MainViewModel(database), paper, 42L)
         shadowOf(Looper.getMainLooper()).idle()
         val expected = RecentPapers(
             42L, paper.downloadLink, paper.title, "https://example.org/report",

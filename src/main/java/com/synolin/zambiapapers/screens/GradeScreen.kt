@@ -224,7 +224,7 @@ fun ScreenContent(
     val visbyHeavy = FontFamily(font("Visby", "roundheavy", FontWeight.Normal, FontStyle.Normal))
     val visbySemiBold = FontFamily(font("Visby", "roundbold", FontWeight.Normal, FontStyle.Normal))
     val showTestDialog = remember { mutableStateOf(false) }
-    val testDialogMode = remember { mutableStateOf(RecentPapers(0, "", "", "", "", "")) }
+    val testDialogPaper = remember { mutableStateOf(RecentPapers(0, "", "", "", "", "")) }
     val cards = remember(screen.grade) {
         val subjects = Ref.ObjectRef<ArrayList<String>>().apply { element = ArrayList() }
         Ref.ObjectRef<MutableState<List<String>>>().apply {
@@ -236,12 +236,12 @@ fun ScreenContent(
     Column(modifier = Modifier.fillMaxSize().padding(paddingValues)) {
         LazyRow(
             modifier = Modifier.padding(10.dp),
-            content = RecentPapersItems(listOfRecentPapers, testDialogMode, showTestDialog, visbyHeavy, visbySemiBold)
+            content = RecentPapersItems(listOfRecentPapers, testDialogPaper, showTestDialog, visbyHeavy, visbySemiBold)
         )
         LazyColumn(content = CardsLazyColumnContent(cards, visbySemiBold, navigator, screen))
     }
     if (showTestDialog.value) {
-        TestDialog(testDialogMode.value, navigator, DismissTestDialog(showTestDialog))
+        TestDialog(testDialogPaper.value, navigator, DismissTestDialog(showTestDialog))
     }
 }
 

@@ -193,12 +193,12 @@ fun TestCard(title: String = "Question Paper", url: String = "", mainViewModel: 
     Card(
         border = BorderStroke(1.dp, Color.Black),
         modifier = Modifier.padding(5.dp).heightIn(max = 50.dp).clickable {
-        // The load runs in this card's composition scope and is not awaited; the push below
+        // The save to recents runs in this card's composition scope and is not awaited; the push below
         // happens at once.
         coroutineScope.launch {
-            loadRandomPaper(mainViewModel, pastPaperModel, randomId)
+            addToRecentPapers(mainViewModel, pastPaperModel, randomId)
         }
-        // With the default empty url, a click only starts the load and opens no screen.
+        // With the default empty url, a click only starts the save and opens no screen.
         if(url.isNotEmpty()) {
             navigator.push(
                 WebViewScreen(
@@ -239,7 +239,7 @@ fun PastPaperCardDetails(pastPaperModel: PastPaperModel, mainViewModel: MainView
  * Saves the model's question paper to the recents under [randomId]; its examining report goes in
  * the memo columns.
  */
-fun loadRandomPaper(mainViewModel: MainViewModel, pastPaperModel: PastPaperModel, randomId: Long) {
+fun addToRecentPapers(mainViewModel: MainViewModel, pastPaperModel: PastPaperModel, randomId: Long) {
     mainViewModel.addPastPaper(
         RecentPapers(
             past_id = randomId,

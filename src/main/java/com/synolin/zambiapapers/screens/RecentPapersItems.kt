@@ -10,7 +10,7 @@ import com.synolin.zambiapapers.model.RecentPapers
  */
 class RecentPapersItems(
     private val recentPapers: List<RecentPapers>,
-    private val testDialogMode: MutableState<RecentPapers>,
+    private val testDialogPaper: MutableState<RecentPapers>,
     private val showTestDialog: MutableState<Boolean>,
     private val visbyHeavy: FontFamily,
     private val visbySemiBold: FontFamily,
@@ -23,7 +23,7 @@ class RecentPapersItems(
             RecentCard(
                 recentPaper,
                 {
-                    testDialogMode.value = recentPaper
+                    testDialogPaper.value = recentPaper
                     // Toggles rather than sets, so a repeat tap can close the dialog. The paper is
                     // stored first so the dialog shows it.
                     showTestDialog.value = !showTestDialog.value
