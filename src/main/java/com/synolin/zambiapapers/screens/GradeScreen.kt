@@ -75,7 +75,7 @@ data class GradeScreen(
             topBar = {
                 CustomTopAppBar(
                     title = grade,
-                    navigator = LocalNavigator.currentOrThrow
+                    navigator = navigator
                 )
             }
         ){ paddingValues ->
