@@ -7,18 +7,16 @@ import androidx.compose.ui.text.font.FontFamily
 
 import cafe.adriel.voyager.navigator.Navigator
 
-import kotlin.jvm.internal.Ref
-
 internal class CardsLazyColumnContent(
-    private val cards: Ref.ObjectRef<MutableState<List<String>>>,
+    private val cards: MutableState<List<String>>,
     private val visbySemiBold: FontFamily,
     private val navigator: Navigator,
     private val screen: GradeScreen,
 ) : Function1<LazyListScope, Unit> {
     override fun invoke(lazyListScope: LazyListScope) {
-        // Reads the state through the ref each time this runs, so a replaced state or list is
-        // used; cards are keyed by position.
-        lazyListScope.items(cards.element.value) { name ->
+        // Reads the state each time this runs, so a replaced list is used; cards are keyed by
+        // position.
+        lazyListScope.items(cards.value) { name ->
             SubjectCard(name, SubjectClickHandler(navigator, screen), visbySemiBold)
         }
     }

@@ -23,7 +23,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -47,7 +46,6 @@ import com.synolin.zambiapapers.utils.IconGenerator
 import com.synolin.zambiapapers.utils.removePdfSuffix
 import com.synolin.zambiapapers.viewmodels.MainViewModel
 import components.CustomTopAppBar
-import kotlin.jvm.internal.Ref
 import org.koin.compose.koinInject
 
 /**
@@ -226,9 +224,8 @@ fun ScreenContent(
     val showTestDialog = remember { mutableStateOf(false) }
     val testDialogPaper = remember { mutableStateOf(RecentPapers(0, "", "", "", "", "")) }
     val cards = remember(screen.grade) {
-        val subjects = Ref.ObjectRef<ArrayList<String>>().apply { element = ArrayList() }
-        Ref.ObjectRef<MutableState<List<String>>>().apply {
-            element = mutableStateOf(emptyList())
+        val subjects = ArrayList<String>()
+        mutableStateOf<List<String>>(emptyList()).apply {
             loadSubjects(screen.grade, subjects, this)
         }
     }

@@ -4,13 +4,12 @@ import androidx.compose.runtime.MutableState
 import com.synolin.zambiapapers.data.listOfPastPapersGrade12
 import com.synolin.zambiapapers.data.listOfPastPapersGrade7
 import com.synolin.zambiapapers.data.listOfPastPapersGrade9
-import kotlin.jvm.internal.Ref
 
 // Collects the distinct subjects of the grade's past papers and publishes them to the cards state.
 fun loadSubjects(
     grade: String,
-    subjects: Ref.ObjectRef<ArrayList<String>>,
-    cards: Ref.ObjectRef<MutableState<List<String>>>
+    subjects: ArrayList<String>,
+    cards: MutableState<List<String>>
 ){
     // An unrecognised grade yields null, so nothing is added and cards receives the list
     // unchanged.
@@ -20,10 +19,10 @@ fun loadSubjects(
         "Grade 9" -> listOfPastPapersGrade9
         else -> null
     }?.forEach { pastPaperModel ->
-        if (!subjects.element.contains(pastPaperModel.subject))
+        if (!subjects.contains(pastPaperModel.subject))
             // Adds only unseen subjects in first-seen order. Subjects already in the list before
             // the call also count as seen.
-            subjects.element.add(pastPaperModel.subject)
+            subjects.add(pastPaperModel.subject)
     }
-    cards.element.value = subjects.element
+    cards.value = subjects
 }
