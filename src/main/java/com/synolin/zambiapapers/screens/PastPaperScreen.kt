@@ -193,8 +193,8 @@ fun TestCard(title: String = "Question Paper", url: String = "", mainViewModel: 
     Card(
         border = BorderStroke(1.dp, Color.Black),
         modifier = Modifier.padding(5.dp).heightIn(max = 50.dp).clickable {
-        // The save to recents runs in this card's composition scope and is not awaited; the push below
-        // happens at once.
+        // Hands the paper to the view model, which saves it to the recents in its own scope; nothing
+        // waits for the save, so the push below happens at once.
         coroutineScope.launch {
             addToRecentPapers(mainViewModel, pastPaperModel, randomId)
         }
