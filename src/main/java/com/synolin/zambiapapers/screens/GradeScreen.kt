@@ -224,9 +224,8 @@ fun ScreenContent(
     val showTestDialog = remember { mutableStateOf(false) }
     val testDialogPaper = remember { mutableStateOf(RecentPapers(0, "", "", "", "", "")) }
     val cards = remember(screen.grade) {
-        val subjects = ArrayList<String>()
         mutableStateOf<List<String>>(emptyList()).apply {
-            loadSubjects(screen.grade, subjects, this)
+            loadSubjects(screen.grade, ArrayList(), this)
         }
     }
 
